@@ -42,7 +42,7 @@ public class ShowAmmoAmountProcedure {
 				|| (((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("more_ranged_items:hand_mortars"))))))) {
 			// Message goes only to players, and only when the level check is false.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("" + "Ammo: " + ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo"))), true);
+				_player.m_5661_(Component.m_237113_("Ammo: " + ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo"))), true);
 		}
 	}
 }
