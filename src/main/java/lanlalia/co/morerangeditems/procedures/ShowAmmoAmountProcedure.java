@@ -36,13 +36,13 @@ public class ShowAmmoAmountProcedure {
 			return;
 		// Non-living entities test an empty fallback stack. A weapon shows ammo only if it carries
 		// one of these four tags.
-		if (((((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("more_ranged_items:arquebuses"))))
-				|| ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("more_ranged_items:blunderbusses")))))
-				|| (((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("more_ranged_items:duck_feet")))))
-				|| (((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("more_ranged_items:hand_mortars"))))))) {
+		if (((((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("more_ranged_items:arquebuses"))))
+				|| ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("more_ranged_items:blunderbusses")))))
+				|| (((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("more_ranged_items:duck_feet")))))
+				|| (((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("more_ranged_items:hand_mortars"))))))) {
 			// Message goes only to players, and only when the level check is false.
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Ammo: " + ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo"))), true);
+			if (entity instanceof Player player && !player.m_9236_().m_5776_())
+				player.m_5661_(Component.m_237113_("Ammo: " + ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("ammo"))), true);
 		}
 	}
 }
