@@ -34,17 +34,17 @@ public class RangedItem extends Item {
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		ItemStack itemstack = entity.m_21120_(hand);
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
+		ItemStack itemstack = player.m_21120_(hand);
 		if (!ArquebusCanUseRangedItemProcedure.execute(itemstack))
 			return InteractionResultHolder.m_19100_(itemstack);
 		if (!world.m_5776_()) {
 			RangedItemProjectileEntity shot = projectile.get().m_20615_(world);
-			shot.m_5602_(entity);
-			shot.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
-			shot.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3, 1);
+			shot.m_5602_(player);
+			shot.m_6034_(player.m_20185_(), player.m_20188_() - 0.1, player.m_20189_());
+			shot.m_37251_(player, player.m_146909_(), player.m_146908_(), 0, 3, 1);
 			world.m_7967_(shot);
-			used.accept(entity, itemstack);
+			used.accept(player, itemstack);
 		}
 		return InteractionResultHolder.m_19090_(itemstack);
 	}
